@@ -1,0 +1,6 @@
+// Sustituto de Fabric Loader: ClientModInitializer
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

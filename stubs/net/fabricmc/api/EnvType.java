@@ -1,0 +1,6 @@
+// Sustituto de Fabric Loader: EnvType
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT
+}

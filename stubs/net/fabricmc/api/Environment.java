@@ -1,0 +1,6 @@
+// Sustituto de Fabric Loader: Environment
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

@@ -1,0 +1,6 @@
+// Sustituto de Fabric Loader: ModInitializer
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

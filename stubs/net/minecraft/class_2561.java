@@ -1,0 +1,4 @@
+// Sustituto de Minecraft: Text
+package net.minecraft;
+
+public record class_2561(String getString) {}

@@ -1,0 +1,17 @@
+// Sustituto de Minecraft: Identifier
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
+    public class_2960 method_45138(String prefix) {
+        return new class_2960(namespace, prefix + path);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

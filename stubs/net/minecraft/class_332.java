@@ -1,4 +1,4 @@
-// Sustituto de Minecraft: DrawContext, que no dibuja: apunta una línea por llamada (qué, dónde en pantalla, color)
+// Sustituto de Minecraft: DrawContext; no dibuja, apunta una línea por llamada
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,27 +7,9 @@ import java.util.List;
 import org.joml.Matrix3x2fStack;
 import org.joml.Vector2f;
 
-public class class_332 {
-    public final List<String> lines = new ArrayList<>();
-    private final Matrix3x2fStack matrices = new Matrix3x2fStack(16);
-    private final int width;
-    private final int height;
-
+public record class_332(int method_51421, int method_51443, Matrix3x2fStack method_51448, List<String> lines) {
     public class_332(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int method_51421() {
-        return width;
-    }
-
-    public int method_51443() {
-        return height;
-    }
-
-    public Matrix3x2fStack method_51448() {
-        return matrices;
+        this(width, height, new Matrix3x2fStack(16), new ArrayList<>());
     }
 
     public void method_51427(class_1799 stack, int x, int y) {
@@ -55,7 +37,7 @@ public class class_332 {
     }
 
     private void log(String what, int x, int y, int color) {
-        Vector2f at = matrices.transformPosition(new Vector2f(x, y));
+        Vector2f at = method_51448.transformPosition(new Vector2f(x, y));
         lines.add(String.format("%s @ %.0f,%.0f #%08X", what, at.x, at.y, color));
     }
 }

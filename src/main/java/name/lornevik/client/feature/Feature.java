@@ -1,6 +1,6 @@
 package name.lornevik.client.feature;
 
-/** Base de las funciones del mod: guarda si están activas (lo están por defecto). */
+/** Base de las funciones del mod; están activas por defecto. */
 public abstract class Feature {
     private boolean enabled = true;
 

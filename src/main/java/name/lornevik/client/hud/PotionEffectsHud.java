@@ -8,7 +8,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1047;
 import net.minecraft.class_10799;
-import net.minecraft.class_1291;
 import net.minecraft.class_1292;
 import net.minecraft.class_1293;
 import net.minecraft.class_2561;
@@ -40,7 +39,7 @@ public class PotionEffectsHud {
                     x, y, 18, 18
             );
 
-            String effectName = ((class_1291) effect.method_5579().comp_349()).method_5560().getString();
+            String effectName = effect.method_5579().comp_349().method_5560().getString();
             if (effect.method_5578() > 0) {
                 effectName += " " + toRoman(effect.method_5578() + 1);
             }
